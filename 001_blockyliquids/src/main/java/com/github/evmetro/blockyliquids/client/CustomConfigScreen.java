@@ -12,20 +12,28 @@ import net.minecraft.class_437;
  */
 public class CustomConfigScreen {
     /**
+     * The parent is the screen shown again when this one closes.
+     *
      * Each toggle opens on its Settings.INSTANCE value and resets to the matching defaultSettings
      * field; its save consumer writes back into INSTANCE only.
      */
     public static class_437 create(class_437 parent) {
         // Saving calls ConfigManager.save, so what gets written is INSTANCE after the entries have
         // updated it.
+        //creates config screen
         ConfigBuilder builder = ConfigBuilder.create()
                 .setParentScreen(parent)
                 .setTitle(class_2561.method_43470("Old Minecraft Visuals Settings"))
                 .setSavingRunnable(ConfigManager::save);
+        //gets the entry builder of the config builder
         ConfigEntryBuilder entryBuilder = builder.entryBuilder();
         // All four toggles share this one category; a new Settings field needs its own entry here
         // to be editable.
+        //creates fluid settings category
         ConfigCategory fluidSettings = builder.getOrCreateCategory(class_2561.method_43470("Fluid Settings"));
+
+        // Each toggle starts from the live INSTANCE value; its save consumer writes back only when
+        // the user saves, and the saving runnable then persists to disk.
 
         // Flattening water
         fluidSettings.addEntry(entryBuilder
