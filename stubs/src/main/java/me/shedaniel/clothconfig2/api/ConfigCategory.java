@@ -1,0 +1,21 @@
+// Stand-in for Cloth Config (see ConfigBuilder): a named list of entries.
+package me.shedaniel.clothconfig2.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_2561;
+
+public class ConfigCategory {
+    public final class_2561 name;
+    public final List<BooleanToggle> entries = new ArrayList<>();
+
+    ConfigCategory(class_2561 name) {
+        this.name = name;
+    }
+
+    public ConfigCategory addEntry(BooleanToggle entry) {
+        entries.add(entry);
+        return this;
+    }
+}
