@@ -41,13 +41,11 @@ public class BlockyliquidsClient implements ClientModInitializer {
             }
 
             // A field_11043 side gets 0.25, a field_11035 side 1.0, and every other side 0.5.
-            float height = switch (side) {
+            return switch (side) {
                 case field_11043 -> 0.25f;
                 case field_11035 -> 1.0f;
                 default -> 0.5f;
             };
-
-            return height;
         };
     }
 }
