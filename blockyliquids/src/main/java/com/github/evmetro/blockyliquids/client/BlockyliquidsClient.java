@@ -35,12 +35,12 @@ public class BlockyliquidsClient implements ClientModInitializer {
 
         // Tell the renderer how high each side of a water block is
         WaterSideHeights.provider = (world, pos, state, side) -> {
-            // Any state failing this check reports full height 1.0 on every side.
+            // Any state that is not water reports full height 1.0 on every side.
             if (!state.method_27852(class_2246.field_10382)) {
                 return 1.0f;
             }
 
-            // A field_11043 side gets 0.25, a field_11035 side 1.0, and every other side 0.5.
+            // A north side gets 0.25, a south side 1.0, and every other side 0.5.
             return switch (side) {
                 case field_11043 -> 0.25f;
                 case field_11035 -> 1.0f;
